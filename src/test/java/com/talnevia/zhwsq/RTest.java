@@ -21,8 +21,9 @@ public class RTest {
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 String other = names.put(id, name);
                 assertNull(name + " shares its id with " + other, other);
-                types.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
-                assertEquals(name + " type byte", types.get((id >>> 16) & 0xff), type.getSimpleName());
+                int typeByte = (id >>> 16) & 0xff;
+                types.putIfAbsent(typeByte, type.getSimpleName());
+                assertEquals(name + " type byte", types.get(typeByte), type.getSimpleName());
             }
         }
     }
